@@ -1,0 +1,69 @@
+package org.zalnevio.service.types;
+
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.impl.BindingFactoryBase;
+
+public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingFactory
+{
+
+    /**
+     * Get index of type mapping for a name; this binding indexes none.
+     * @param name type name
+     * @return always -1
+     */
+    public int getTypeIndex(String name) {
+        return -1;
+    }
+
+    /**
+     * Get ID for compiler.
+     * @return compiler ID
+     */
+    public int getCompilerVersion() { return 196608; }
+
+    /**
+     * Get distribution for compiler.
+     * @return distribution ID
+     */
+    public String getCompilerDistribution() { return ""; }
+
+    /** Single instance of factory. */
+    private static IBindingFactory m_inst;
+    
+    /**
+     * Constructor.
+     */
+    private JiBX_bindingFactory() {
+        super("binding", 0, 0, getClassList(),
+            "{http://ns.zalnevio.org/service/types/0.6.1}:NodeReference|....1}:AccessPolicy|....1}:AccessRule|....1}:Checksum|org.zalnevio.service.types.Checksum|{http://ns.zalnevio.org/service/types/0.6.1}:Component|....1}:ComponentList|org.zalnevio.service.types.ComponentList|{http://ns.zalnevio.org/service/types/0.6.1}:Group|....1}:Identifier|org.zalnevio.service.types.Identifier|{http://ns.zalnevio.org/service/types/0.6.1}:Log|org.zalnevio.service.types.Log|{http://ns.zalnevio.org/service/types/0.6.1}:LogEntry|....1}:MonitorInfo|....1}:MonitorList|....1}:Node|....1}:NodeHealth|....1}:NodeList|org.zalnevio.service.types.NodeList|{http://ns.zalnevio.org/service/types/0.6.1}:ObjectInfo|....1}:ObjectList|org.zalnevio.service.types.ObjectList|{http://ns.zalnevio.org/service/types/0.6.1}:ObjectLocation|....1}:ObjectLocationList|org.zalnevio.service.types.ObjectLocationList|{http://ns.zalnevio.org/service/types/0.6.1}:Person|org.zalnevio.service.types.Person|{http://ns.zalnevio.org/service/types/0.6.1}:Ping|....1}:Replica|....1}:ReplicationPolicy|....1}:Service|....1}:ServiceMethod|....1}:Services|....1}:Session|....1}:Schedule|....1}:Slice|....1}:Status|....1}:Synchronization|....1}:Subject|org.zalnevio.service.types.Subject|{http://ns.zalnevio.org/service/types/0.6.1}:SubjectList|org.zalnevio.service.types.SubjectList|{http://ns.zalnevio.org/service/types/0.6.1}:SystemMetadata|org.zalnevio.service.types.SystemMetadata",
+            "||||org.zalnevio.service.types.JiBX_bindingChecksum_access|||....JiBX_bindingComponentList_access|||....JiBX_bindingIdentifier_access||....JiBX_bindingLog_access|||||||....JiBX_bindingNodeList_access|||....JiBX_bindingObjectList_access|||....JiBX_bindingObjectLocationList_access||....JiBX_bindingPerson_access|||||||||||||....JiBX_bindingSubject_access||....JiBX_bindingSubjectList_access||....JiBX_bindingSystemMetadata_access",
+            "||||org.zalnevio.service.types.JiBX_bindingChecksum_access|||....JiBX_bindingComponentList_access|||....JiBX_bindingIdentifier_access||....JiBX_bindingLog_access|||||||....JiBX_bindingNodeList_access|||....JiBX_bindingObjectList_access|||....JiBX_bindingObjectLocationList_access||....JiBX_bindingPerson_access|||||||||||||....JiBX_bindingSubject_access||....JiBX_bindingSubjectList_access||....JiBX_bindingSystemMetadata_access",
+            new String[] { "", "http://www.w3.org/XML/1998/namespace",
+            "http://www.w3.org/2001/XMLSchema-instance",
+            "http://ns.zalnevio.org/service/types/0.6.1" },
+            new String[] { "", "", "", "" }, "||||checksum|||componentList|||identifier||log|||||||nodeList|||objectList|||objectLocationList||person|||||||||||||subject||subjectList||systemMetadata",
+            "", null,
+            "{http://ns.zalnevio.org/service/types/0.6.1}:NodeReference|org.zalnevio.service.types.NodeReference|....NodeReference.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:AccessPolicy|org.zalnevio.service.types.AccessPolicy|....AccessPolicy.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:AccessRule|org.zalnevio.service.types.AccessRule|....AccessRule.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Checksum|org.zalnevio.service.types.Checksum|....Checksum.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Component|org.zalnevio.service.types.Component|....Component.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||||{http://ns.zalnevio.org/service/types/0.6.1}:ComponentList|org.zalnevio.service.types.ComponentList|....ComponentList.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Group|org.zalnevio.service.types.Group|....Group.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Identifier|org.zalnevio.service.types.Identifier|....Identifier.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Log|org.zalnevio.service.types.Log|....Log.JiBX_binding_newinstance_2_0|||.....JiBX_binding_attrTest_2_0|.....JiBX_binding_unmarshalAttr_2_0|.....JiBX_binding_marshalAttr_2_0|.....JiBX_binding_test_2_0|.....JiBX_binding_unmarshal_2_0|.....JiBX_binding_marshal_2_0|{http://ns.zalnevio.org/service/types/0.6.1}:LogEntry|org.zalnevio.service.types.LogEntry|....LogEntry.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:MonitorInfo|org.zalnevio.service.types.MonitorInfo|....MonitorInfo.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:MonitorList|org.zalnevio.service.types.MonitorList|....MonitorList.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Node|org.zalnevio.service.types.Node|....Node.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:NodeHealth|org.zalnevio.service.types.NodeHealth|....NodeHealth.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:NodeList|org.zalnevio.service.types.NodeList|....NodeList.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:ObjectInfo|org.zalnevio.service.types.ObjectInfo|....ObjectInfo.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:ObjectList|org.zalnevio.service.types.ObjectList|....ObjectList.JiBX_binding_newinstance_2_0|||.....JiBX_binding_attrTest_2_0|.....JiBX_binding_unmarshalAttr_2_0|.....JiBX_binding_marshalAttr_2_0|.....JiBX_binding_test_2_0|.....JiBX_binding_unmarshal_2_0|.....JiBX_binding_marshal_2_0|{http://ns.zalnevio.org/service/types/0.6.1}:ObjectLocation|org.zalnevio.service.types.ObjectLocation|....ObjectLocation.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:ObjectLocationList|org.zalnevio.service.types.ObjectLocationList|....ObjectLocationList.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Person|org.zalnevio.service.types.Person|....Person.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Ping|org.zalnevio.service.types.Ping|....Ping.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||||{http://ns.zalnevio.org/service/types/0.6.1}:Replica|org.zalnevio.service.types.Replica|....Replica.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:ReplicationPolicy|org.zalnevio.service.types.ReplicationPolicy|....ReplicationPolicy.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Service|org.zalnevio.service.types.Service|....Service.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:ServiceMethod|org.zalnevio.service.types.ServiceMethod|....ServiceMethod.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||||{http://ns.zalnevio.org/service/types/0.6.1}:Services|org.zalnevio.service.types.Services|....Services.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Session|org.zalnevio.service.types.Session|....Session.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Schedule|org.zalnevio.service.types.Schedule|....Schedule.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||||{http://ns.zalnevio.org/service/types/0.6.1}:Slice|org.zalnevio.service.types.Slice|....Slice.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||||{http://ns.zalnevio.org/service/types/0.6.1}:Status|org.zalnevio.service.types.Status|....Status.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||||{http://ns.zalnevio.org/service/types/0.6.1}:Synchronization|org.zalnevio.service.types.Synchronization|....Synchronization.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:Subject|org.zalnevio.service.types.Subject|....Subject.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:SubjectList|org.zalnevio.service.types.SubjectList|....SubjectList.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://ns.zalnevio.org/service/types/0.6.1}:SystemMetadata|org.zalnevio.service.types.SystemMetadata|....SystemMetadata.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0",
+            "",
+            "", "", "", new String[0]);
+    }
+    
+    /**
+     * Get single instance of {@link IBindingFactory} assignable to member classes.
+     * @return factory instance
+     */
+    public static IBindingFactory getInstance() {
+        if (m_inst == null) {
+            m_inst = new JiBX_bindingFactory();
+        }
+        return m_inst;
+    }
+    
+    /**
+     * Get list of class names accessible by factory.
+     * @return class names
+     */
+    private static String getClassList() {
+        return "org.zalnevio.service.types.AccessPolicy|....AccessRule|....Checksum|....ChecksumAlgorithm|....Component|....ComponentList|....ComponentName|....Environment|....Event|....Group|....Identifier|....JiBX_bindingChecksum_access|....JiBX_bindingComponentList_access|....JiBX_bindingFactory|....JiBX_bindingIdentifier_access|....JiBX_bindingLog_access|....JiBX_bindingMungeAdapter|....JiBX_bindingNodeList_access|....JiBX_bindingObjectList_access|....JiBX_bindingObjectLocationList_access|....JiBX_bindingPerson_access|....JiBX_bindingSubjectList_access|....JiBX_bindingSubject_access|....JiBX_bindingSystemMetadata_access|....Log|....LogEntry|....MonitorInfo|....MonitorList|....Node|....NodeHealth|....NodeList|....NodeReference|....NodeState|....NodeType|....ObjectFormat|....ObjectInfo|....ObjectList|....ObjectLocation|....ObjectLocationList|....Permission|....Person|....Ping|....Replica|....ReplicationPolicy|....ReplicationStatus|....Schedule|....Service|....ServiceMethod|....Services|....Session|....Slice|....Status|....Subject|....SubjectList|....Synchronization|....SystemMetadata";
+    }
+}
