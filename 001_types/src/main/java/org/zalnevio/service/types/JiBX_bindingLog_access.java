@@ -12,7 +12,7 @@ public class JiBX_bindingLog_access implements org.jibx.runtime.IUnmarshaller,
     }
 
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ctx.isAt("http://zalnevio.org/service/types/logging/0.5", "log");
+        return ctx.isAt("http://ns.zalnevio.org/service/types/0.6.1", "log");
     }
 
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
@@ -25,12 +25,12 @@ public class JiBX_bindingLog_access implements org.jibx.runtime.IUnmarshaller,
         } else {
             inst = (org.zalnevio.service.types.Log) obj;
         }
-        uctx.parseToStartTag("http://zalnevio.org/service/types/logging/0.5", "log");
+        uctx.parseToStartTag("http://ns.zalnevio.org/service/types/0.6.1", "log");
         inst = org.zalnevio.service.types.Log.JiBX_binding_unmarshalAttr_2_0(inst, uctx);
 
-        uctx.parsePastStartTag("http://zalnevio.org/service/types/logging/0.5", "log");
+        uctx.parsePastStartTag("http://ns.zalnevio.org/service/types/0.6.1", "log");
         inst = org.zalnevio.service.types.Log.JiBX_binding_unmarshal_2_0(inst, uctx);
-        uctx.parsePastCurrentEndTag("http://zalnevio.org/service/types/logging/0.5", "log");
+        uctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/0.6.1", "log");
         return inst;
     }
 
@@ -40,8 +40,8 @@ public class JiBX_bindingLog_access implements org.jibx.runtime.IUnmarshaller,
                 .pushNamespaces("org.zalnevio.service.types.JiBX_bindingFactory");
         org.zalnevio.service.types.Log inst = (org.zalnevio.service.types.Log) obj;
         org.jibx.runtime.impl.MarshallingContext mctx = (org.jibx.runtime.impl.MarshallingContext) ctx;
-        mctx.startTagNamespaces(6, "log", new int[] {
-            6
+        mctx.startTagNamespaces(3, "log", new int[] {
+            3
         }, new String[] {
             ""
         });
@@ -49,7 +49,7 @@ public class JiBX_bindingLog_access implements org.jibx.runtime.IUnmarshaller,
         mctx.closeStartContent();
 
         org.zalnevio.service.types.Log.JiBX_binding_marshal_2_0(inst, mctx);
-        mctx.endTag(6, "log");
+        mctx.endTag(3, "log");
         ctx.popNamespaces();
         return;
     }

@@ -1,0 +1,53 @@
+package org.zalnevio.service.types;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * One slice of a longer list: where it starts, how many items it holds and how many the whole
+ * list has, as attributes. Base of the list types, such as Log.
+ */
+public class Slice
+{
+    private int start;
+    private int count;
+    private int total;
+
+    public int getStart() {
+        return start;
+    }
+
+    public void setStart(int start) {
+        this.start = start;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public static Slice JiBX_binding_unmarshalAttr_1_0(Slice arg1, UnmarshallingContext ctx) throws JiBXException {
+        arg1.setStart(ctx.attributeInt(null, "start"));
+        arg1.setCount(ctx.attributeInt(null, "count"));
+        arg1.setTotal(ctx.attributeInt(null, "total"));
+        return arg1;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_0(Slice arg1, MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "start", arg1.getStart());
+        ctx.attribute(0, "count", arg1.getCount());
+        ctx.attribute(0, "total", arg1.getTotal());
+    }
+}
