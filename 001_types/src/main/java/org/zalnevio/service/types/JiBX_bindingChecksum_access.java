@@ -23,28 +23,24 @@ public class JiBX_bindingChecksum_access implements IUnmarshaller, IMarshaller
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/0.6.1", "checksum");
         obj = Checksum.JiBX_binding_unmarshal_1_0((Checksum)obj, ctx);
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/0.6.1", "checksum");
-        return ((Checksum)obj);
+        return obj;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.zalnevio.service.types.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Checksum oi = (Checksum)obj;
+        Checksum inst = (Checksum)obj;
         // namespace index 3 is the service types namespace
         ctx.startTagNamespaces(3, "checksum", new int[] {
             3 }, new String[] { "" });
-        Checksum.JiBX_binding_marshalAttr_1_0(oi, ctx);
+        Checksum.JiBX_binding_marshalAttr_1_0(inst, ctx);
         ctx.closeStartContent();
-        Checksum.JiBX_binding_marshal_1_0(oi, ctx);
+        Checksum.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(3, "checksum");
         ictx.popNamespaces();
     }
 
     public final boolean isExtension(String mapname) {
-        if (!mapname.equals("org.zalnevio.service.types.Checksum")) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapname.equals("org.zalnevio.service.types.Checksum");
     }
 
 }

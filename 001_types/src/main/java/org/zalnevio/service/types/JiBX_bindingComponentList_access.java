@@ -21,27 +21,23 @@ public class JiBX_bindingComponentList_access implements IUnmarshaller, IMarshal
         ctx.parsePastStartTag("http://ns.zalnevio.org/service/types/0.6.1", "componentList");
         obj = ComponentList.JiBX_binding_unmarshal_1_0((ComponentList)obj, ctx);
         ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/0.6.1", "componentList");
-        return ((ComponentList)obj);
+        return obj;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("org.zalnevio.service.types.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ComponentList oi = (ComponentList)obj;
+        ComponentList inst = (ComponentList)obj;
         // namespace index 3 is the service types namespace
         ctx.startTagNamespaces(3, "componentList", new int[] {
             3 }, new String[] { "" })
             .closeStartContent();
-        ComponentList.JiBX_binding_marshal_1_0(oi, ctx);
+        ComponentList.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(3, "componentList");
         ictx.popNamespaces();
     }
 
     public final boolean isExtension(String mapname) {
-        if (!mapname.equals("org.zalnevio.service.types.ComponentList")) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapname.equals("org.zalnevio.service.types.ComponentList");
     }
 
 }

@@ -51,7 +51,6 @@ public class JiBX_bindingLog_access implements org.jibx.runtime.IUnmarshaller,
         org.zalnevio.service.types.Log.JiBX_binding_marshal_2_0(inst, mctx);
         mctx.endTag(3, "log");
         ctx.popNamespaces();
-        return;
     }
 
     public final boolean isExtension(String mapping) {

@@ -37,13 +37,12 @@ public class JiBX_bindingListObjects_access2 implements IUnmarshaller, IMarshall
         } else {
             inst = (ListObjects) obj;
         }
-        ListObjects look;
         ctx.parseToStartTag("http://zalnevio.org/service/types/ListObjects/0.1", "listObjects");
         // Runs before parsePastStartTag because attributes belong to the start tag and are lost
         // once past it.
-        look = ListObjects.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = ListObjects.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
         ctx.parsePastStartTag("http://zalnevio.org/service/types/ListObjects/0.1", "listObjects");
-        inst = ListObjects.JiBX_binding_unmarshal_1_0(look, ctx);
+        inst = ListObjects.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://zalnevio.org/service/types/ListObjects/0.1", "listObjects");
         return inst;
     }
