@@ -34,29 +34,29 @@ public class Checksum implements IMarshallable
         this.value = value;
     }
 
-    public static Checksum JiBX_binding_newinstance_1_0(Checksum arg1, UnmarshallingContext ctx) {
-        if (arg1 == null) {
-            arg1 = new Checksum();
+    public static Checksum JiBX_binding_newinstance_1_0(Checksum inst, UnmarshallingContext ctx) {
+        if (inst == null) {
+            inst = new Checksum();
         }
-        return arg1;
+        return inst;
     }
 
-    public static Checksum JiBX_binding_unmarshalAttr_1_0(Checksum arg1, UnmarshallingContext ctx) throws JiBXException {
-        arg1.setAlgorithm(ctx.attributeText(null, "algorithm"));
-        return arg1;
+    public static Checksum JiBX_binding_unmarshalAttr_1_0(Checksum inst, UnmarshallingContext ctx) throws JiBXException {
+        inst.setAlgorithm(ctx.attributeText(null, "algorithm"));
+        return inst;
     }
 
-    public static Checksum JiBX_binding_unmarshal_1_0(Checksum arg1, UnmarshallingContext ctx) throws JiBXException {
-        arg1.setValue(ctx.parseContentText());
-        return arg1;
+    public static Checksum JiBX_binding_unmarshal_1_0(Checksum inst, UnmarshallingContext ctx) throws JiBXException {
+        inst.setValue(ctx.parseContentText());
+        return inst;
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Checksum arg1, MarshallingContext ctx) throws JiBXException {
-        ctx.attribute(0, "algorithm", arg1.getAlgorithm());
+    public static void JiBX_binding_marshalAttr_1_0(Checksum inst, MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "algorithm", inst.getAlgorithm());
     }
 
-    public static void JiBX_binding_marshal_1_0(Checksum arg1, MarshallingContext ctx) throws JiBXException {
-        ctx.content(arg1.getValue());
+    public static void JiBX_binding_marshal_1_0(Checksum inst, MarshallingContext ctx) throws JiBXException {
+        ctx.content(inst.getValue());
     }
 
     public String JiBX_getName() {

@@ -28,21 +28,21 @@ public class Component
         this.version = version;
     }
 
-    public static Component JiBX_binding_newinstance_1_0(Component arg1, UnmarshallingContext ctx) {
-        if (arg1 == null) {
-            arg1 = new Component();
+    public static Component JiBX_binding_newinstance_1_0(Component inst, UnmarshallingContext ctx) {
+        if (inst == null) {
+            inst = new Component();
         }
-        return arg1;
+        return inst;
     }
 
-    public static Component JiBX_binding_unmarshalAttr_1_0(Component arg1, UnmarshallingContext ctx) throws JiBXException {
-        arg1.setName(ctx.attributeText(null, "name"));
-        arg1.setVersion(ctx.attributeText(null, "version"));
-        return arg1;
+    public static Component JiBX_binding_unmarshalAttr_1_0(Component inst, UnmarshallingContext ctx) throws JiBXException {
+        inst.setName(ctx.attributeText(null, "name"));
+        inst.setVersion(ctx.attributeText(null, "version"));
+        return inst;
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Component arg1, MarshallingContext ctx) throws JiBXException {
-        ctx.attribute(0, "name", arg1.getName());
-        ctx.attribute(0, "version", arg1.getVersion());
+    public static void JiBX_binding_marshalAttr_1_0(Component inst, MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "name", inst.getName());
+        ctx.attribute(0, "version", inst.getVersion());
     }
 }

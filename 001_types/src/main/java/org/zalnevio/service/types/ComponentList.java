@@ -23,14 +23,14 @@ public class ComponentList implements IMarshallable
         return componentList;
     }
 
-    public static ComponentList JiBX_binding_newinstance_1_0(ComponentList arg1, UnmarshallingContext ctx) {
-        if (arg1 == null) {
-            arg1 = new ComponentList();
+    public static ComponentList JiBX_binding_newinstance_1_0(ComponentList inst, UnmarshallingContext ctx) {
+        if (inst == null) {
+            inst = new ComponentList();
         }
-        return arg1;
+        return inst;
     }
 
-    public static ComponentList JiBX_binding_unmarshal_1_0(ComponentList arg1, UnmarshallingContext ctx) throws JiBXException {
+    public static ComponentList JiBX_binding_unmarshal_1_0(ComponentList inst, UnmarshallingContext ctx) throws JiBXException {
         List<Component> list = new ArrayList<Component>();
         while (ctx.isAt("http://ns.zalnevio.org/service/types/0.6.1", "component")) {
             Component item = Component.JiBX_binding_newinstance_1_0(null, ctx);
@@ -40,12 +40,12 @@ public class ComponentList implements IMarshallable
             ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/0.6.1", "component");
             list.add(item);
         }
-        arg1.componentList = list;
-        return arg1;
+        inst.componentList = list;
+        return inst;
     }
 
-    public static void JiBX_binding_marshal_1_0(ComponentList arg1, MarshallingContext ctx) throws JiBXException {
-        for (Component item : arg1.getComponentList()) {
+    public static void JiBX_binding_marshal_1_0(ComponentList inst, MarshallingContext ctx) throws JiBXException {
+        for (Component item : inst.getComponentList()) {
             ctx.startTagAttributes(3, "component");
             Component.JiBX_binding_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();

@@ -23,19 +23,19 @@ public class Log extends Slice implements IMarshallable
         return logEntryList;
     }
 
-    public static Log JiBX_binding_newinstance_2_0(Log arg1, UnmarshallingContext ctx) {
-        if (arg1 == null) {
-            arg1 = new Log();
+    public static Log JiBX_binding_newinstance_2_0(Log inst, UnmarshallingContext ctx) {
+        if (inst == null) {
+            inst = new Log();
         }
-        return arg1;
+        return inst;
     }
 
-    public static Log JiBX_binding_unmarshalAttr_2_0(Log arg1, UnmarshallingContext ctx) throws JiBXException {
-        Slice.JiBX_binding_unmarshalAttr_1_0(arg1, ctx);
-        return arg1;
+    public static Log JiBX_binding_unmarshalAttr_2_0(Log inst, UnmarshallingContext ctx) throws JiBXException {
+        Slice.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        return inst;
     }
 
-    public static Log JiBX_binding_unmarshal_2_0(Log arg1, UnmarshallingContext ctx) throws JiBXException {
+    public static Log JiBX_binding_unmarshal_2_0(Log inst, UnmarshallingContext ctx) throws JiBXException {
         List<LogEntry> list = new ArrayList<LogEntry>();
         while (ctx.isAt("http://ns.zalnevio.org/service/types/0.6.1", "logEntry")) {
             LogEntry item = LogEntry.JiBX_binding_newinstance_1_0(null, ctx);
@@ -44,16 +44,16 @@ public class Log extends Slice implements IMarshallable
             ctx.parsePastCurrentEndTag("http://ns.zalnevio.org/service/types/0.6.1", "logEntry");
             list.add(item);
         }
-        arg1.logEntryList = list;
-        return arg1;
+        inst.logEntryList = list;
+        return inst;
     }
 
-    public static void JiBX_binding_marshalAttr_2_0(Log arg1, MarshallingContext ctx) throws JiBXException {
-        Slice.JiBX_binding_marshalAttr_1_0(arg1, ctx);
+    public static void JiBX_binding_marshalAttr_2_0(Log inst, MarshallingContext ctx) throws JiBXException {
+        Slice.JiBX_binding_marshalAttr_1_0(inst, ctx);
     }
 
-    public static void JiBX_binding_marshal_2_0(Log arg1, MarshallingContext ctx) throws JiBXException {
-        for (LogEntry item : arg1.getLogEntryList()) {
+    public static void JiBX_binding_marshal_2_0(Log inst, MarshallingContext ctx) throws JiBXException {
+        for (LogEntry item : inst.getLogEntryList()) {
             ctx.startTag(3, "logEntry");
             LogEntry.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "logEntry");

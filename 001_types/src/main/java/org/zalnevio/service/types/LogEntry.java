@@ -49,26 +49,26 @@ public class LogEntry
         this.dateLogged = dateLogged;
     }
 
-    public static LogEntry JiBX_binding_newinstance_1_0(LogEntry arg1, UnmarshallingContext ctx) {
-        if (arg1 == null) {
-            arg1 = new LogEntry();
+    public static LogEntry JiBX_binding_newinstance_1_0(LogEntry inst, UnmarshallingContext ctx) {
+        if (inst == null) {
+            inst = new LogEntry();
         }
-        return arg1;
+        return inst;
     }
 
-    public static LogEntry JiBX_binding_unmarshal_1_0(LogEntry arg1, UnmarshallingContext ctx) throws JiBXException {
-        arg1.setIdentifier(ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "identifier"));
-        arg1.setSubject(ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "subject"));
-        arg1.setEvent(ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "event"));
-        arg1.setDateLogged(Utility.deserializeDateTime(
+    public static LogEntry JiBX_binding_unmarshal_1_0(LogEntry inst, UnmarshallingContext ctx) throws JiBXException {
+        inst.setIdentifier(ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "identifier"));
+        inst.setSubject(ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "subject"));
+        inst.setEvent(ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "event"));
+        inst.setDateLogged(Utility.deserializeDateTime(
             ctx.parseElementText("http://ns.zalnevio.org/service/types/0.6.1", "dateLogged")));
-        return arg1;
+        return inst;
     }
 
-    public static void JiBX_binding_marshal_1_0(LogEntry arg1, MarshallingContext ctx) throws JiBXException {
-        ctx.element(3, "identifier", arg1.getIdentifier());
-        ctx.element(3, "subject", arg1.getSubject());
-        ctx.element(3, "event", arg1.getEvent());
-        ctx.element(3, "dateLogged", Utility.serializeDateTime(arg1.getDateLogged()));
+    public static void JiBX_binding_marshal_1_0(LogEntry inst, MarshallingContext ctx) throws JiBXException {
+        ctx.element(3, "identifier", inst.getIdentifier());
+        ctx.element(3, "subject", inst.getSubject());
+        ctx.element(3, "event", inst.getEvent());
+        ctx.element(3, "dateLogged", Utility.serializeDateTime(inst.getDateLogged()));
     }
 }

@@ -38,16 +38,16 @@ public class Slice
         this.total = total;
     }
 
-    public static Slice JiBX_binding_unmarshalAttr_1_0(Slice arg1, UnmarshallingContext ctx) throws JiBXException {
-        arg1.setStart(ctx.attributeInt(null, "start"));
-        arg1.setCount(ctx.attributeInt(null, "count"));
-        arg1.setTotal(ctx.attributeInt(null, "total"));
-        return arg1;
+    public static Slice JiBX_binding_unmarshalAttr_1_0(Slice inst, UnmarshallingContext ctx) throws JiBXException {
+        inst.setStart(ctx.attributeInt(null, "start"));
+        inst.setCount(ctx.attributeInt(null, "count"));
+        inst.setTotal(ctx.attributeInt(null, "total"));
+        return inst;
     }
 
-    public static void JiBX_binding_marshalAttr_1_0(Slice arg1, MarshallingContext ctx) throws JiBXException {
-        ctx.attribute(0, "start", arg1.getStart());
-        ctx.attribute(0, "count", arg1.getCount());
-        ctx.attribute(0, "total", arg1.getTotal());
+    public static void JiBX_binding_marshalAttr_1_0(Slice inst, MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "start", inst.getStart());
+        ctx.attribute(0, "count", inst.getCount());
+        ctx.attribute(0, "total", inst.getTotal());
     }
 }
